@@ -1,0 +1,7 @@
+// Stand-in for Cloth Config's GsonConfigSerializer.
+package me.shedaniel.autoconfig.serializer;
+
+import me.shedaniel.autoconfig.annotation.Config;
+
+public record GsonConfigSerializer<T>(Config definition, Class<T> configClass) {
+}
