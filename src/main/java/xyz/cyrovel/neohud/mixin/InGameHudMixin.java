@@ -47,10 +47,6 @@ public class InGameHudMixin {
                 class_2338 pos = new class_2338(camEntity.method_23317(), camEntity.method_5829().method_1001(class_2350.class_2351.field_11052), camEntity.method_23321());
                 client.field_1772.method_29342(matrices, "XYZ: " + pos.method_10263() + " / " + pos.method_10264() +" / " + pos.method_10260(),5.0F,yValue,config.hudColor,false);
             }
-
-
-
-            return;
         }
     }
 }
